@@ -1,0 +1,9 @@
+package org.infinispan.objectfilter.impl.syntax.parser;
+
+/** The result of parsing a query. */
+public class IckleParsingResult {
+   /** A statement's kind, marshalled by ordinal. */
+   public enum StatementType {
+      SELECT, DELETE
+   }
+}
