@@ -3,5 +3,6 @@ package org.infinispan.protostream;
 
 public interface BaseMarshaller<T> {
    Class<? extends T> getJavaClass();
+
    String getTypeName();
 }

@@ -5,8 +5,12 @@ import java.io.Reader;
 
 public interface GeneratedSchema {
    String getProtoFileName();
+
    String getProtoFile();
+
    Reader getProtoFileReader();
+
    void registerSchema(SerializationContext serCtx);
+
    void registerMarshallers(SerializationContext serCtx);
 }

@@ -3,5 +3,6 @@ package org.infinispan.protostream;
 
 public interface MessageMarshaller<T> extends BaseMarshaller<T> {
    T read(Object[] fields);
+
    Object[] write(T message);
 }

@@ -1,6 +1,8 @@
 package org.infinispan.objectfilter.impl;
 
-/** An instance that matched a filter. */
+/**
+ * An instance that matched a filter.
+ */
 public final class FilterResultImpl {
    private final Object instance;
 

@@ -2,6 +2,8 @@ package org.infinispan.objectfilter.impl;
 
 import org.infinispan.protostream.GeneratedSchema;
 
-/** The object filter's schema and its marshallers. */
+/**
+ * The object filter's schema and its marshallers.
+ */
 public interface GlobalContextInitializer extends GeneratedSchema {
 }

@@ -6,7 +6,9 @@ import org.infinispan.objectfilter.impl.syntax.parser.IckleParsingResult.Stateme
 import org.infinispan.protostream.*;
 import org.junit.Test;
 
-/** Runs each job through a context registered as the example does. */
+/**
+ * Runs each job through a context registered as the example does.
+ */
 public class GlobalContextInitializerImplTest {
    private final SerializationContext serCtx = new SerializationContext();
 
