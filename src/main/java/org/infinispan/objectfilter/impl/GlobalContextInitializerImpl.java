@@ -17,7 +17,7 @@ public class GlobalContextInitializerImpl implements GlobalContextInitializer, G
     * Schemas and marshallers from this base initializer are registered first, so the types this
     * schema relies on are already known.
     */
-   private final org.infinispan.marshall.protostream.impl.GlobalContextInitializerImpl delegate = new org.infinispan.marshall.protostream.impl.GlobalContextInitializerImpl();;
+   private final org.infinispan.marshall.protostream.impl.GlobalContextInitializerImpl delegate = new org.infinispan.marshall.protostream.impl.GlobalContextInitializerImpl();
 
    @Override
    public String getProtoFileName() {
